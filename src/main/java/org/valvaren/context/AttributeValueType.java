@@ -1,0 +1,138 @@
+package org.valvaren.context;
+
+/**
+ * An XML AttributeValueType.
+ */
+public interface AttributeValueType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC4AAE99B7033996D29EC473C19929D1D").resolveHandle("attributevaluetypef72etype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.valvaren.context.AttributeValueType newInstance() {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.valvaren.context.AttributeValueType.type, null );
+        }
+        
+        public static org.valvaren.context.AttributeValueType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.valvaren.context.AttributeValueType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.valvaren.context.AttributeValueType parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.valvaren.context.AttributeValueType.type, null );
+        }
+        
+        public static org.valvaren.context.AttributeValueType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.valvaren.context.AttributeValueType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.valvaren.context.AttributeValueType parse( java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.valvaren.context.AttributeValueType.type, null );
+        }
+        
+        public static org.valvaren.context.AttributeValueType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.valvaren.context.AttributeValueType.type, options );
+        }
+        
+        public static org.valvaren.context.AttributeValueType parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.valvaren.context.AttributeValueType.type, null );
+        }
+        
+        public static org.valvaren.context.AttributeValueType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.valvaren.context.AttributeValueType.type, options );
+        }
+        
+        public static org.valvaren.context.AttributeValueType parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.valvaren.context.AttributeValueType.type, null );
+        }
+        
+        public static org.valvaren.context.AttributeValueType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.valvaren.context.AttributeValueType.type, options );
+        }
+        
+        public static org.valvaren.context.AttributeValueType parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.valvaren.context.AttributeValueType.type, null );
+        }
+        
+        public static org.valvaren.context.AttributeValueType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.valvaren.context.AttributeValueType.type, options );
+        }
+        
+        public static org.valvaren.context.AttributeValueType parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.valvaren.context.AttributeValueType.type, null );
+        }
+        
+        public static org.valvaren.context.AttributeValueType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.valvaren.context.AttributeValueType.type, options );
+        }
+        
+        public static org.valvaren.context.AttributeValueType parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.valvaren.context.AttributeValueType.type, null );
+        }
+        
+        public static org.valvaren.context.AttributeValueType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.valvaren.context.AttributeValueType.type, options );
+        }
+        
+        public static org.valvaren.context.AttributeValueType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.valvaren.context.AttributeValueType.type, null );
+        }
+        
+        public static org.valvaren.context.AttributeValueType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (org.valvaren.context.AttributeValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.valvaren.context.AttributeValueType.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.valvaren.context.AttributeValueType.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.valvaren.context.AttributeValueType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
