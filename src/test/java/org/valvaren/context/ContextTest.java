@@ -3,13 +3,11 @@ package org.valvaren.context;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import java.util.ArrayList;
-import java.util.List;
+import static org.valvaren.Xml.errors;
+import static org.valvaren.Xml.text;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 import org.valvaren.policy.AttributeAssignmentType;
 import org.valvaren.policy.EffectType;
@@ -23,23 +21,6 @@ public class ContextTest {
     private static String attribute(String id, String value) {
         return "<Attribute AttributeId='" + id + "' DataType='http://www.w3.org/2001/XMLSchema#string'>"
             + "<AttributeValue>" + value + "</AttributeValue></Attribute>";
-    }
-
-    private static String text(XmlObject xml) {
-        XmlCursor cursor = xml.newCursor();
-        try {
-            return cursor.getTextValue();
-        } finally {
-            cursor.dispose();
-        }
-    }
-
-    /** The validation errors of xml, empty when it is valid. */
-    private static String errors(XmlObject xml) {
-        List<Object> errors = new ArrayList<Object>();
-        boolean valid = xml.validate(new XmlOptions().setErrorListener(errors));
-        assertEquals(valid, errors.isEmpty());
-        return errors.toString();
     }
 
     @Test
