@@ -50,7 +50,7 @@ public class EnvironmentTypeImpl extends XmlComplexContentImpl implements Enviro
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (AttributeType)target;
+            return target;
         }
     }
     

@@ -59,7 +59,7 @@ public class RequestTypeImpl extends XmlComplexContentImpl implements RequestTyp
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (SubjectType)target;
+            return target;
         }
     }
     

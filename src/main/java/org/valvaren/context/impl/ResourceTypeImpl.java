@@ -127,7 +127,7 @@ public class ResourceTypeImpl extends XmlComplexContentImpl implements ResourceT
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (AttributeType)target;
+            return target;
         }
     }
     

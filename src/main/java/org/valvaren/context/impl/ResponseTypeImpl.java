@@ -50,7 +50,7 @@ public class ResponseTypeImpl extends XmlComplexContentImpl implements ResponseT
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (ResultType)target;
+            return target;
         }
     }
     
