@@ -146,12 +146,12 @@ public interface ApplyType extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "FunctionId" attribute
      */
-    void setFunctionId(java.lang.String aFunctionId);
+    void setFunctionId(java.lang.String functionId);
 
     /**
      * Sets (as xml) the "FunctionId" attribute
      */
-    void xsetFunctionId(org.apache.xmlbeans.XmlAnyURI aFunctionId);
+    void xsetFunctionId(org.apache.xmlbeans.XmlAnyURI functionId);
 
     public static final class Factory {
         public static org.valvaren.policy.ApplyType newInstance() {

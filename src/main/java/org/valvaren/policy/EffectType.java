@@ -121,7 +121,7 @@ public interface EffectType extends XmlString {
     public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
         static final int INT_PERMIT = 1;
         static final int INT_DENY = 2;
-        public static final Table table = new Table(new Enum[]{new Enum("Permit", 1), new Enum("Deny", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("Permit", INT_PERMIT), new Enum("Deny", INT_DENY)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String s) {
