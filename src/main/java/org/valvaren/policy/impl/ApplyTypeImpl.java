@@ -88,13 +88,13 @@ public class ApplyTypeImpl extends XmlComplexContentImpl implements ApplyType {
 
 			ApplyType[] result;
 
-			List target = new ArrayList();
+			List targetList = new ArrayList();
 
-			get_store().find_all_element_users(APPLY$0, target);
+			get_store().find_all_element_users(APPLY$0, targetList);
 
-			result = new ApplyType[target.size()];
+			result = new ApplyType[targetList.size()];
 
-			target.toArray(result);
+			targetList.toArray(result);
 
 			return result;
 
@@ -258,13 +258,13 @@ public class ApplyTypeImpl extends XmlComplexContentImpl implements ApplyType {
 
 			FunctionType[] result;
 
-			List target = new ArrayList();
+			List targetList = new ArrayList();
 
-			get_store().find_all_element_users(FUNCTION$2, target);
+			get_store().find_all_element_users(FUNCTION$2, targetList);
 
-			result = new FunctionType[target.size()];
+			result = new FunctionType[targetList.size()];
 
-			target.toArray(result);
+			targetList.toArray(result);
 
 			return result;
 
@@ -432,13 +432,13 @@ public class ApplyTypeImpl extends XmlComplexContentImpl implements ApplyType {
 
 			AttributeValueType[] result;
 
-			List target = new ArrayList();
+			List targetList = new ArrayList();
 
-			get_store().find_all_element_users(ATTRIBUTEVALUE$4, target);
+			get_store().find_all_element_users(ATTRIBUTEVALUE$4, targetList);
 
-			result = new AttributeValueType[target.size()];
+			result = new AttributeValueType[targetList.size()];
 
-			target.toArray(result);
+			targetList.toArray(result);
 
 			return result;
 
@@ -610,15 +610,15 @@ public class ApplyTypeImpl extends XmlComplexContentImpl implements ApplyType {
 
 			SubjectAttributeDesignatorType[] result;
 
-			List target = new ArrayList();
+			List targetList = new ArrayList();
 
 			get_store().find_all_element_users(
 
-			SUBJECTATTRIBUTEDESIGNATOR$6, target);
+			SUBJECTATTRIBUTEDESIGNATOR$6, targetList);
 
-			result = new SubjectAttributeDesignatorType[target.size()];
+			result = new SubjectAttributeDesignatorType[targetList.size()];
 
-			target.toArray(result);
+			targetList.toArray(result);
 
 			return result;
 
@@ -796,15 +796,15 @@ public class ApplyTypeImpl extends XmlComplexContentImpl implements ApplyType {
 
 			AttributeDesignatorType[] result;
 
-			List target = new ArrayList();
+			List targetList = new ArrayList();
 
 			get_store().find_all_element_users(
 
-			RESOURCEATTRIBUTEDESIGNATOR$8, target);
+			RESOURCEATTRIBUTEDESIGNATOR$8, targetList);
 
-			result = new AttributeDesignatorType[target.size()];
+			result = new AttributeDesignatorType[targetList.size()];
 
-			target.toArray(result);
+			targetList.toArray(result);
 
 			return result;
 
@@ -982,15 +982,15 @@ public class ApplyTypeImpl extends XmlComplexContentImpl implements ApplyType {
 
 			AttributeDesignatorType[] result;
 
-			List target = new ArrayList();
+			List targetList = new ArrayList();
 
 			get_store().find_all_element_users(
 
-			ACTIONATTRIBUTEDESIGNATOR$10, target);
+			ACTIONATTRIBUTEDESIGNATOR$10, targetList);
 
-			result = new AttributeDesignatorType[target.size()];
+			result = new AttributeDesignatorType[targetList.size()];
 
-			target.toArray(result);
+			targetList.toArray(result);
 
 			return result;
 
@@ -1164,15 +1164,15 @@ public class ApplyTypeImpl extends XmlComplexContentImpl implements ApplyType {
 
 			AttributeDesignatorType[] result;
 
-			List target = new ArrayList();
+			List targetList = new ArrayList();
 
 			get_store().find_all_element_users(
 
-			ENVIRONMENTATTRIBUTEDESIGNATOR$12, target);
+			ENVIRONMENTATTRIBUTEDESIGNATOR$12, targetList);
 
-			result = new AttributeDesignatorType[target.size()];
+			result = new AttributeDesignatorType[targetList.size()];
 
-			target.toArray(result);
+			targetList.toArray(result);
 
 			return result;
 
@@ -1350,13 +1350,13 @@ public class ApplyTypeImpl extends XmlComplexContentImpl implements ApplyType {
 
 			AttributeSelectorType[] result;
 
-			List target = new ArrayList();
+			List targetList = new ArrayList();
 
-			get_store().find_all_element_users(ATTRIBUTESELECTOR$14, target);
+			get_store().find_all_element_users(ATTRIBUTESELECTOR$14, targetList);
 
-			result = new AttributeSelectorType[target.size()];
+			result = new AttributeSelectorType[targetList.size()];
 
-			target.toArray(result);
+			targetList.toArray(result);
 
 			return result;
 
