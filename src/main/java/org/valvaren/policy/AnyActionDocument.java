@@ -18,17 +18,17 @@ public interface AnyActionDocument extends org.apache.xmlbeans.XmlObject {
           .resolveHandle("anyactioneec4doctype");
 
   /**
-   * Gets the "anyAction" element
+   * Gets the "AnyAction" element
    */
   org.apache.xmlbeans.XmlObject getAnyAction();
 
   /**
-   * Sets the "anyAction" element
+   * Sets the "AnyAction" element
    */
   void setAnyAction(org.apache.xmlbeans.XmlObject anyAction);
 
   /**
-   * Appends and returns a new empty "anyAction" element
+   * Appends and returns a new empty "AnyAction" element
    */
   org.apache.xmlbeans.XmlObject addNewAnyAction();
 

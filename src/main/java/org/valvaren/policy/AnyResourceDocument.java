@@ -18,17 +18,17 @@ public interface AnyResourceDocument extends org.apache.xmlbeans.XmlObject {
           .resolveHandle("anyresourceafdcdoctype");
 
   /**
-   * Gets the "anyResource" element
+   * Gets the "AnyResource" element
    */
   org.apache.xmlbeans.XmlObject getAnyResource();
 
   /**
-   * Sets the "anyResource" element
+   * Sets the "AnyResource" element
    */
   void setAnyResource(org.apache.xmlbeans.XmlObject anyResource);
 
   /**
-   * Appends and returns a new empty "anyResource" element
+   * Appends and returns a new empty "AnyResource" element
    */
   org.apache.xmlbeans.XmlObject addNewAnyResource();
 

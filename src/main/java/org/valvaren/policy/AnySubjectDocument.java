@@ -18,17 +18,17 @@ public interface AnySubjectDocument extends org.apache.xmlbeans.XmlObject {
           .resolveHandle("anysubject56f4doctype");
 
   /**
-   * Gets the "anySubject" element
+   * Gets the "AnySubject" element
    */
   org.apache.xmlbeans.XmlObject getAnySubject();
 
   /**
-   * Sets the "anySubject" element
+   * Sets the "AnySubject" element
    */
   void setAnySubject(org.apache.xmlbeans.XmlObject anySubject);
 
   /**
-   * Appends and returns a new empty "anySubject" element
+   * Appends and returns a new empty "AnySubject" element
    */
   org.apache.xmlbeans.XmlObject addNewAnySubject();
 

@@ -17,17 +17,17 @@ public interface ResourcesDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(ResourcesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC4AAE99B7033996D29EC473C19929D1D").resolveHandle("resources7427doctype");
     
     /**
-     * Gets the "resources" element
+     * Gets the "Resources" element
      */
     ResourcesType getResources();
     
     /**
-     * Sets the "resources" element
+     * Sets the "Resources" element
      */
     void setResources(ResourcesType resources);
     
     /**
-     * Appends and returns a new empty "resources" element
+     * Appends and returns a new empty "Resources" element
      */
     ResourcesType addNewResources();
     

@@ -17,42 +17,42 @@ public interface ResourcesType extends XmlObject
         XmlBeans.typeSystemForClassLoader(ResourcesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC4AAE99B7033996D29EC473C19929D1D").resolveHandle("resourcestype7891type");
     
     /**
-     * Gets array of all "resource" elements
+     * Gets array of all "Resource" elements
      */
     ResourceType[] getResourceArray();
     
     /**
-     * Gets ith "resource" element
+     * Gets ith "Resource" element
      */
     ResourceType getResourceArray(int i);
     
     /**
-     * Returns number of "resource" element
+     * Returns number of "Resource" element
      */
     int sizeOfResourceArray();
     
     /**
-     * Sets array of all "resource" element
+     * Sets array of all "Resource" element
      */
     void setResourceArray(ResourceType[] resourceArray);
     
     /**
-     * Sets ith "resource" element
+     * Sets ith "Resource" element
      */
     void setResourceArray(int i, ResourceType resource);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "resource" element
+     * Inserts and returns a new empty value (as xml) as the ith "Resource" element
      */
     ResourceType insertNewResource(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "resource" element
+     * Appends and returns a new empty value (as xml) as the last "Resource" element
      */
     ResourceType addNewResource();
     
     /**
-     * Removes the ith "resource" element
+     * Removes the ith "Resource" element
      */
     void removeResource(int i);
     

@@ -17,17 +17,17 @@ public interface RuleDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(RuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC4AAE99B7033996D29EC473C19929D1D").resolveHandle("rule9510doctype");
     
     /**
-     * Gets the "rule" element
+     * Gets the "Rule" element
      */
     RuleType getRule();
     
     /**
-     * Sets the "rule" element
+     * Sets the "Rule" element
      */
     void setRule(RuleType rule);
     
     /**
-     * Appends and returns a new empty "rule" element
+     * Appends and returns a new empty "Rule" element
      */
     RuleType addNewRule();
     
